@@ -158,8 +158,8 @@ public class VbvActivityVideoCompress2BindingImpl extends VbvActivityVideoCompre
     }
 
     @Override
-    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener onClickListener) {
+        this.mOnClickListener = onClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -186,7 +186,7 @@ public class VbvActivityVideoCompress2BindingImpl extends VbvActivityVideoCompre
      * A field id of 0 sets bit 0x1 and returns true; other ids are ignored. Bit 0x1 alone does not
      * reapply the listener, because executeBindings tests 0x6: a mask of 0x1 gives 0x1 & 0x6 = 0.
      */
-    private boolean onChangeInclude2(com.ixrotra.movie72.databinding.LayoutTitleBarBinding Include2, int fieldId) {
+    private boolean onChangeInclude2(com.ixrotra.movie72.databinding.LayoutTitleBarBinding include2, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -121,8 +121,8 @@ public class VbvActivityVideoRotateBindingImpl extends VbvActivityVideoRotateBin
     }
 
     @Override
-    public void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener) {
-        this.mOnClickListener = OnClickListener;
+    public void setOnClickListener(@Nullable android.view.View.OnClickListener onClickListener) {
+        this.mOnClickListener = onClickListener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -145,7 +145,7 @@ public class VbvActivityVideoRotateBindingImpl extends VbvActivityVideoRotateBin
         }
         return false;
     }
-    private boolean onChangeInclude2(com.ixrotra.movie72.databinding.LayoutTitleBarBinding Include2, int fieldId) {
+    private boolean onChangeInclude2(com.ixrotra.movie72.databinding.LayoutTitleBarBinding include2, int fieldId) {
         // Field id 0 sets bit 0x1 and reports a change. Bit 0x1 on its own does not reapply
         // listeners, since 0x1 & 0x6 is 0.
         if (fieldId == 0) {
